@@ -32,10 +32,8 @@ public class TopicsTest {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
-        Class<? extends Activity> screen =
-                Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
 
-        Activity topics = Robolectric.buildActivity(screen, main).setup().get();
+        Activity topics = Screens.open(main.setClassName(context, launcher.activityInfo.name));
 
         assertEquals(Topics.class, topics.getClass());
         assertEquals(12, countCards(topics.getWindow().getDecorView()));
