@@ -305,7 +305,7 @@ public class General extends AppCompatActivity {
                 pdfView.fromAsset("analytic.pdf").pages(44,45,46,47,48).enableDoubletap(true).load();
             }
             else if(serial==711){
-                pdfView.fromAsset("analytic.pdf").pages(49,50,51,52,53,54,56).enableDoubletap(true).load();
+                pdfView.fromAsset("analytic.pdf").pages(49,50,51,52,53,54,55,56).enableDoubletap(true).load();
             }
             else if(serial==712){
                 pdfView.fromAsset("analytic.pdf").pages(57,58).enableDoubletap(true).load();
@@ -438,7 +438,7 @@ public class General extends AppCompatActivity {
                 pdfView.fromAsset("probability.pdf").pages(0).enableDoubletap(true).load();
             }
             else if(serial==122){
-                pdfView.fromAsset("probability.pdf").pages(1,7).enableDoubletap(true).load();
+                pdfView.fromAsset("probability.pdf").pages(1,2,3,4,5,6,7).enableDoubletap(true).load();
             }
 
 

@@ -34,6 +34,13 @@ public class GeneralTest {
     }
 
     @Test
+    public void secondProbabilityTopicShowsEveryPageFromOneToSeven() {
+        PDFView pdf = Screens.pdf(open(122).get());
+
+        assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6, 7}, pdf.getShownPages());
+    }
+
+    @Test
     public void unknownSerialShowsNothing() {
         PDFView pdf = Screens.pdf(open(40).get());
 
