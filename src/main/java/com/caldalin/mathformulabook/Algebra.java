@@ -35,14 +35,14 @@ public class Algebra extends AppCompatActivity {
 
         // Each id must exist in activity_algebra; a missing one gives null here and the
         // setOnClickListener call below throws.
-        factoringFormulas=(TextView) findViewById(R.id.factoring_formulas);
-        productFormulas=(TextView) findViewById(R.id.product_formulas);
-        powers=(TextView) findViewById(R.id.powers);
-        roots=(TextView) findViewById(R.id.roots);
-        logerithms=(TextView) findViewById(R.id.logerithms);
-        equations=(TextView) findViewById(R.id.equations);
-        inequalities=(TextView) findViewById(R.id.inequalities);
-        compoundInterestFormulas=(TextView) findViewById(R.id.compound_interest_formulas);
+        factoringFormulas=findViewById(R.id.factoring_formulas);
+        productFormulas=findViewById(R.id.product_formulas);
+        powers=findViewById(R.id.powers);
+        roots=findViewById(R.id.roots);
+        logerithms=findViewById(R.id.logerithms);
+        equations=findViewById(R.id.equations);
+        inequalities=findViewById(R.id.inequalities);
+        compoundInterestFormulas=findViewById(R.id.compound_interest_formulas);
 
 
 

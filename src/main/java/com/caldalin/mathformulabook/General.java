@@ -24,7 +24,7 @@ public class General extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general);
 
-        pdfView=(PDFView) findViewById(R.id.pdf);
+        pdfView=findViewById(R.id.pdf);
 
         intent=getIntent();
         // The launching Intent must carry extras with an int "serial". getExtras() gives null when

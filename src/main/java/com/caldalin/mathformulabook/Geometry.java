@@ -38,7 +38,7 @@ public class Geometry extends AppCompatActivity {
 
         // This local variable is named Geometry, like the class. Geometry.this in the handlers
         // below still means the activity, because a qualified this accepts only a type name.
-        Toolbar Geometry = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar Geometry = findViewById(R.id.toolbar);
         Geometry.setTitle("Geometry");
 
 
@@ -49,46 +49,46 @@ public class Geometry extends AppCompatActivity {
         // Every id must exist in activity_geometry, spelled exactly as written here, for example
         // cylic_quadrilateral and Sector_of_a_circle. A missing id yields null, and its
         // setOnClickListener call throws NullPointerException.
-        rightTriangle = (TextView) findViewById(R.id.right_triangle);
-        IsoscelesTriangle = (TextView) findViewById(R.id.isosceles_triangle);
-        equilateralTriangle = (TextView) findViewById(R.id.equilateral_triangle);
-        scaleneTriangle = (TextView) findViewById(R.id.scalene_triangle);
-        square = (TextView) findViewById(R.id.square);
-        rectangle = (TextView) findViewById(R.id.rectangle);
-        parallelogram = (TextView) findViewById(R.id.parallelogram);
-        rhombus = (TextView) findViewById(R.id.rhombus);
-        trapezoid = (TextView) findViewById(R.id.trapezoid);
-        isoscelesTrapezoid = (TextView) findViewById(R.id.isosceles_trapezoid);
-        isoscelesTrapezoidWithInscribedCircle = (TextView) findViewById(R.id.isosceles_trapezoid_with_inscribed_circle);
-        trapezoidWithInscribedCircle = (TextView) findViewById(R.id.trapezoid_with_inscribed_circle);
-        kite = (TextView) findViewById(R.id.kite);
-        cyclicQuadrilateral = (TextView) findViewById(R.id.cylic_quadrilateral);
-        tangentialQuadrilateral = (TextView) findViewById(R.id.tangential_quadrilateral);
-        generalQuadrilateral = (TextView) findViewById(R.id.general_quadrilateral);
-        regularHexagon = (TextView) findViewById(R.id.regular_hexagon);
-        regularPolygon = (TextView) findViewById(R.id.regular_polygon);
-        circle = (TextView) findViewById(R.id.circle);
-        sectorOfACircle = (TextView) findViewById(R.id.Sector_of_a_circle);
-        segmentOfACircle = (TextView) findViewById(R.id.segment_of_a_circle);
-        cube = (TextView) findViewById(R.id.cube);
-        rectangularParallelepiped = (TextView) findViewById(R.id.rectangular_parallelepiped);
-        prism = (TextView) findViewById(R.id.prism);
-        regularTetrahedron = (TextView) findViewById(R.id.regular_tetrahedron);
-        regularPyramid = (TextView) findViewById(R.id.regular_pyramid);
-        frustumOfARegularPyramid = (TextView) findViewById(R.id.frustum_of_a_regular_pyramid);
-        rectangularRightWedge = (TextView) findViewById(R.id.rectangular_right_wedge);
-        platonicSolid = (TextView) findViewById(R.id.platonic_solid);
-        rightCircularCylinder = (TextView) findViewById(R.id.right_circular_cylinder);
-        rightCircularCylinderWithAnObliquePlane = (TextView) findViewById(R.id.right_circular_cylinder_with_an_oblique_plane_face);
-        rightCircularCone = (TextView) findViewById(R.id.right_circular_cone);
-        frustumOfARightCircularCone = (TextView) findViewById(R.id.frustum_of_a_right_circular_cone);
-        sphere = (TextView) findViewById(R.id.sphere);
-        sphericalCap = (TextView) findViewById(R.id.spherical_cap);
-        sphericalSector = (TextView) findViewById(R.id.spherical_sector);
-        sphericalSegment = (TextView) findViewById(R.id.spherical_segment);
-        sphericalWedge = (TextView) findViewById(R.id.spherical_wedge);
-        ellipsoid = (TextView) findViewById(R.id.ellipsoid);
-        circularTorus = (TextView) findViewById(R.id.circular_torus);
+        rightTriangle = findViewById(R.id.right_triangle);
+        IsoscelesTriangle = findViewById(R.id.isosceles_triangle);
+        equilateralTriangle = findViewById(R.id.equilateral_triangle);
+        scaleneTriangle = findViewById(R.id.scalene_triangle);
+        square = findViewById(R.id.square);
+        rectangle = findViewById(R.id.rectangle);
+        parallelogram = findViewById(R.id.parallelogram);
+        rhombus = findViewById(R.id.rhombus);
+        trapezoid = findViewById(R.id.trapezoid);
+        isoscelesTrapezoid = findViewById(R.id.isosceles_trapezoid);
+        isoscelesTrapezoidWithInscribedCircle = findViewById(R.id.isosceles_trapezoid_with_inscribed_circle);
+        trapezoidWithInscribedCircle = findViewById(R.id.trapezoid_with_inscribed_circle);
+        kite = findViewById(R.id.kite);
+        cyclicQuadrilateral = findViewById(R.id.cylic_quadrilateral);
+        tangentialQuadrilateral = findViewById(R.id.tangential_quadrilateral);
+        generalQuadrilateral = findViewById(R.id.general_quadrilateral);
+        regularHexagon = findViewById(R.id.regular_hexagon);
+        regularPolygon = findViewById(R.id.regular_polygon);
+        circle = findViewById(R.id.circle);
+        sectorOfACircle = findViewById(R.id.Sector_of_a_circle);
+        segmentOfACircle = findViewById(R.id.segment_of_a_circle);
+        cube = findViewById(R.id.cube);
+        rectangularParallelepiped = findViewById(R.id.rectangular_parallelepiped);
+        prism = findViewById(R.id.prism);
+        regularTetrahedron = findViewById(R.id.regular_tetrahedron);
+        regularPyramid = findViewById(R.id.regular_pyramid);
+        frustumOfARegularPyramid = findViewById(R.id.frustum_of_a_regular_pyramid);
+        rectangularRightWedge = findViewById(R.id.rectangular_right_wedge);
+        platonicSolid = findViewById(R.id.platonic_solid);
+        rightCircularCylinder = findViewById(R.id.right_circular_cylinder);
+        rightCircularCylinderWithAnObliquePlane = findViewById(R.id.right_circular_cylinder_with_an_oblique_plane_face);
+        rightCircularCone = findViewById(R.id.right_circular_cone);
+        frustumOfARightCircularCone = findViewById(R.id.frustum_of_a_right_circular_cone);
+        sphere = findViewById(R.id.sphere);
+        sphericalCap = findViewById(R.id.spherical_cap);
+        sphericalSector = findViewById(R.id.spherical_sector);
+        sphericalSegment = findViewById(R.id.spherical_segment);
+        sphericalWedge = findViewById(R.id.spherical_wedge);
+        ellipsoid = findViewById(R.id.ellipsoid);
+        circularTorus = findViewById(R.id.circular_torus);
 
 
 //        Plane figures
@@ -513,7 +513,7 @@ public class Geometry extends AppCompatActivity {
      * otherwise loadAd is called on null.
      */
     private void loadAds() {
-        AdView mAdView = (AdView) findViewById(R.id.adViewAldebra);
+        AdView mAdView = findViewById(R.id.adViewAldebra);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

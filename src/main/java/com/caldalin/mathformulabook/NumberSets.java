@@ -24,7 +24,7 @@ public class NumberSets extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_number_sets);
 
-        Toolbar NumberSets = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar NumberSets = findViewById(R.id.toolbar);
         NumberSets.setTitle("Set Number");
 
         // adViewSet must exist in activity_number_sets. Otherwise loadAds throws before any row
@@ -32,10 +32,10 @@ public class NumberSets extends AppCompatActivity {
         loadAds();
 
 
-        setIdentity = (TextView) findViewById(R.id.set_identities);
-        setOfNumber = (TextView) findViewById(R.id.set_of_numbers);
-        basicIdentities = (TextView) findViewById(R.id.basic_identities);
-        complexNumbers = (TextView) findViewById(R.id.complex_numbers);
+        setIdentity = findViewById(R.id.set_identities);
+        setOfNumber = findViewById(R.id.set_of_numbers);
+        basicIdentities = findViewById(R.id.basic_identities);
+        complexNumbers = findViewById(R.id.complex_numbers);
 
 
         setIdentity.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class NumberSets extends AppCompatActivity {
 
     }
     private void loadAds() {
-        AdView mAdView = (AdView) findViewById(R.id.adViewSet);
+        AdView mAdView = findViewById(R.id.adViewSet);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

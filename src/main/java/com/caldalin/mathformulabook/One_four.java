@@ -17,7 +17,7 @@ public class One_four extends AppCompatActivity {
         // the only difference from the other viewers.
         setContentView(R.layout.activity_one_one);
 
-        pdfView = (PDFView)findViewById(R.id.pdf);
+        pdfView = findViewById(R.id.pdf);
         pdfView.fromAsset("1.4.pdf")
                .enableDoubletap(true)
                .load();

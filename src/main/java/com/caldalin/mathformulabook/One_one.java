@@ -18,7 +18,7 @@ public class One_one extends AppCompatActivity {
         // below.
         setContentView(R.layout.activity_one_one);
 
-        pdfView = (PDFView)findViewById(R.id.pdf);
+        pdfView = findViewById(R.id.pdf);
         pdfView.fromAsset("1.1.pdf")
                .enableDoubletap(true)
                .load();

@@ -15,7 +15,7 @@ public class One_three extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_one);
 
-        pdfView = (PDFView)findViewById(R.id.pdf);
+        pdfView = findViewById(R.id.pdf);
         // "1.3.pdf" must match a file in assets exactly, including case, because asset lookup is
         // case-sensitive.
         pdfView.fromAsset("1.3.pdf")

@@ -15,7 +15,7 @@ public class One_two extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_one);
 
-        pdfView = (PDFView)findViewById(R.id.pdf);
+        pdfView = findViewById(R.id.pdf);
         // "1.2.pdf" must match a file in assets exactly. The layout is shared with One_one,
         // One_three and One_four.
         pdfView.fromAsset("1.2.pdf")
