@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Algebra extends AppCompatActivity {
 
-    TextView factoringFormulas,productFormulas,powers,roots,logerithms,equations,inequalities,compoundInterestFormulas;
+    TextView factoringFormulas,productFormulas,powers,roots,logarithms,equations,inequalities,compoundInterestFormulas;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class Algebra extends AppCompatActivity {
         productFormulas=findViewById(R.id.product_formulas);
         powers=findViewById(R.id.powers);
         roots=findViewById(R.id.roots);
-        logerithms=findViewById(R.id.logerithms);
+        logarithms=findViewById(R.id.logerithms);
         equations=findViewById(R.id.equations);
         inequalities=findViewById(R.id.inequalities);
         compoundInterestFormulas=findViewById(R.id.compound_interest_formulas);
@@ -81,7 +81,7 @@ public class Algebra extends AppCompatActivity {
 
             }
         });
-        logerithms.setOnClickListener(new View.OnClickListener() {
+        logarithms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(Algebra.this,Two_five.class);

@@ -21,7 +21,7 @@ public class Geometry extends AppCompatActivity {
      * Plane figures, in the same order as the serials they send: rightTriangle sends 31 and
      * segmentOfACircle sends 321.
      */
-    TextView rightTriangle, IsoscelesTriangle, equilateralTriangle, scaleneTriangle, square, rectangle, parallelogram, rhombus, trapezoid, isoscelesTrapezoid, isoscelesTrapezoidWithInscribedCircle, trapezoidWithInscribedCircle, kite, cyclicQuadrilateral, tangentialQuadrilateral, generalQuadrilateral, regularHexagon, regularPolygon, circle, sectorOfACircle, segmentOfACircle;
+    TextView rightTriangle, isoscelesTriangle, equilateralTriangle, scaleneTriangle, square, rectangle, parallelogram, rhombus, trapezoid, isoscelesTrapezoid, isoscelesTrapezoidWithInscribedCircle, trapezoidWithInscribedCircle, kite, cyclicQuadrilateral, tangentialQuadrilateral, generalQuadrilateral, regularHexagon, regularPolygon, circle, sectorOfACircle, segmentOfACircle;
     /**
      * Solid figures, which continue the numbering from 322 for cube up to 340 for circularTorus.
      */
@@ -36,10 +36,8 @@ public class Geometry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_geometry);
 
-        // This local variable is named Geometry, like the class. Geometry.this in the handlers
-        // below still means the activity, because a qualified this accepts only a type name.
-        Toolbar Geometry = findViewById(R.id.toolbar);
-        Geometry.setTitle("Geometry");
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Geometry");
 
 
         // Runs before the rows are bound. If adViewAldebra is absent from this layout, loadAds
@@ -50,7 +48,7 @@ public class Geometry extends AppCompatActivity {
         // cylic_quadrilateral and Sector_of_a_circle. A missing id yields null, and its
         // setOnClickListener call throws NullPointerException.
         rightTriangle = findViewById(R.id.right_triangle);
-        IsoscelesTriangle = findViewById(R.id.isosceles_triangle);
+        isoscelesTriangle = findViewById(R.id.isosceles_triangle);
         equilateralTriangle = findViewById(R.id.equilateral_triangle);
         scaleneTriangle = findViewById(R.id.scalene_triangle);
         square = findViewById(R.id.square);
@@ -108,7 +106,7 @@ public class Geometry extends AppCompatActivity {
         });
 
 
-        IsoscelesTriangle.setOnClickListener(new View.OnClickListener() {
+        isoscelesTriangle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Geometry.this, General.class);

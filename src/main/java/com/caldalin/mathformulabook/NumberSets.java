@@ -24,8 +24,8 @@ public class NumberSets extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_number_sets);
 
-        Toolbar NumberSets = findViewById(R.id.toolbar);
-        NumberSets.setTitle("Set Number");
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Set Number");
 
         // adViewSet must exist in activity_number_sets. Otherwise loadAds throws before any row
         // gets its handler.
